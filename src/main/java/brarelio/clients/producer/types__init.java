@@ -5,6 +5,7 @@ import clojure.lang.IFn;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -19,7 +20,11 @@ public class types__init {
         ((IFn) (Object) new types$loading__5569__auto____13667()).invoke();
         // Register the namespace unless it is clojure.core itself
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new types$fn__13669());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new types$fn__13669());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn) (Object) new types$fn__13672()).invoke();
         ((IFn) (Object) new types$fn__13699()).invoke();

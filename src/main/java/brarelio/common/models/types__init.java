@@ -5,6 +5,7 @@ import clojure.lang.IFn;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -23,7 +24,11 @@ const__2 = ((AFn)(Object)(Symbol.intern(null,"clojure.core")));
 public static void load(){
 ((IFn)(const__0.getRawRoot())).invoke(const__1);
 ((IFn)(Object)(new types$loading__5569__auto____14611())).invoke();
+try {
 if((((Symbol)(Object)(const__1)).equals(const__2)) == false)LockingTransaction.runInTransaction((Callable)(Object)(new types$fn__14613()));
+} catch (Exception e) {
+    throw Util.sneakyThrow(e);
+}
 ((IFn)(Object)(new types$fn__14616())).invoke();
 ((IFn)(Object)(new types$fn__14640())).invoke();
 ((IFn)(Object)(new types$fn__14659())).invoke();

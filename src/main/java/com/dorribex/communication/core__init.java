@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -68,7 +69,11 @@ public static void load() {
 		{
 		// Runs inside an STM transaction so the namespace registration is applied atomically with
 		// respect to other threads loading namespaces.
-		LockingTransaction.runInTransaction((Callable) new core$fn__16435());
+		try {
+			LockingTransaction.runInTransaction((Callable) new core$fn__16435());
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 		}
 ((IFn)new core$fn__16438()).invoke();
 ((IFn)new core$fn__16452()).invoke();

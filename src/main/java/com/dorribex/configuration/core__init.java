@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -123,7 +124,11 @@ public static void load(){
     // The transaction runs only when the namespace symbol differs from clojure.core. With the two
     // symbols interned below, it always runs.
     if(!((Symbol)const__1).equals(const__2))
-        LockingTransaction.runInTransaction(new core$fn__11412());
+        try {
+            LockingTransaction.runInTransaction(new core$fn__11412());
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     Var ENVVar = core__init.const__3;
     ENVVar.setMeta((IPersistentMap)const__9);
     // ENV starts as an atom holding nil. Code that reads it has to treat nil as "not yet set".

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -45,7 +46,11 @@ public class etcd__init {
         if (!((Symbol) (etcdNsSymbol)).equals(clojureCoreSymbol)) {
             // record this namespace as loaded
             Object registerNsFn = (Object) new etcd$fn__10881();
-            LockingTransaction.runInTransaction((Callable) registerNsFn);
+            try {
+                LockingTransaction.runInTransaction((Callable) registerNsFn);
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         etcdAtomVar.setMeta((IPersistentMap) etcdAtomMeta);

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -72,7 +73,11 @@ public static void load() {
 		{
 		// The namespace registration runs in an STM transaction, so concurrent loaders see it
 		// complete or not at all.
-		LockingTransaction.runInTransaction((Callable) new config$fn__11512());
+		try {
+			LockingTransaction.runInTransaction((Callable) new config$fn__11512());
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 		}
 ((Var)const__3).setMeta((IPersistentMap)const__9);
 ((Var)const__3).bindRoot(Boolean.FALSE);

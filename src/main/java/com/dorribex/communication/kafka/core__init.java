@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -86,7 +87,11 @@ public static void load() {
 	// The loading setup runs only when the entered namespace differs from clojure.core.
 	if(!((Symbol)const__1).equals(const__2))
 		{
-		LockingTransaction.runInTransaction((Callable) new core$fn__15057());
+		try {
+			LockingTransaction.runInTransaction((Callable) new core$fn__15057());
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 		}
 ((Var)const__3).setMeta((IPersistentMap)const__11);
 ((Var)const__3).bindRoot(new core$default_key_serializer());

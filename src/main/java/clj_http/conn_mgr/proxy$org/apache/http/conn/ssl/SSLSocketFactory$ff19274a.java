@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.SecureRandom;
 
@@ -38,11 +39,11 @@ public class SSLSocketFactory$ff19274a
    */
   private volatile IPersistentMap __clojureFnMap;
   
-  public SSLSocketFactory$ff19274a(KeyStore keyStore, String string) { super(keyStore, string); }
+  public SSLSocketFactory$ff19274a(KeyStore keyStore, String string) throws GeneralSecurityException { super(keyStore, string); }
   
-  public SSLSocketFactory$ff19274a(String string1, KeyStore keyStore1, String string2, KeyStore keyStore2, SecureRandom random, TrustStrategy trustStrategy, X509HostnameVerifier hostnameVerifier) { super(string1, keyStore1, string2, keyStore2, random, trustStrategy, hostnameVerifier); }
+  public SSLSocketFactory$ff19274a(String string1, KeyStore keyStore1, String string2, KeyStore keyStore2, SecureRandom random, TrustStrategy trustStrategy, X509HostnameVerifier hostnameVerifier) throws GeneralSecurityException { super(string1, keyStore1, string2, keyStore2, random, trustStrategy, hostnameVerifier); }
   
-  public SSLSocketFactory$ff19274a(String string1, KeyStore keyStore1, String string2, KeyStore keyStore2, SecureRandom random, HostNameResolver resolver) { super(string1, keyStore1, string2, keyStore2, random, resolver); }
+  public SSLSocketFactory$ff19274a(String string1, KeyStore keyStore1, String string2, KeyStore keyStore2, SecureRandom random, HostNameResolver resolver) throws GeneralSecurityException { super(string1, keyStore1, string2, keyStore2, random, resolver); }
   
   public SSLSocketFactory$ff19274a(SSLContext sslContext, X509HostnameVerifier hostnameVerifier) { super(sslContext, hostnameVerifier); }
   
@@ -50,15 +51,15 @@ public class SSLSocketFactory$ff19274a
   
   public SSLSocketFactory$ff19274a(SSLContext sslContext) { super(sslContext); }
   
-  public SSLSocketFactory$ff19274a(TrustStrategy trustStrategy) { super(trustStrategy); }
+  public SSLSocketFactory$ff19274a(TrustStrategy trustStrategy) throws GeneralSecurityException { super(trustStrategy); }
   
-  public SSLSocketFactory$ff19274a(TrustStrategy trustStrategy, X509HostnameVerifier hostnameVerifier) { super(trustStrategy, hostnameVerifier); }
+  public SSLSocketFactory$ff19274a(TrustStrategy trustStrategy, X509HostnameVerifier hostnameVerifier) throws GeneralSecurityException { super(trustStrategy, hostnameVerifier); }
   
-  public SSLSocketFactory$ff19274a(KeyStore keyStore) { super(keyStore); }
+  public SSLSocketFactory$ff19274a(KeyStore keyStore) throws GeneralSecurityException { super(keyStore); }
   
-  public SSLSocketFactory$ff19274a(String string1, KeyStore keyStore1, String string2, KeyStore keyStore2, SecureRandom random, X509HostnameVerifier hostnameVerifier) { super(string1, keyStore1, string2, keyStore2, random, hostnameVerifier); }
+  public SSLSocketFactory$ff19274a(String string1, KeyStore keyStore1, String string2, KeyStore keyStore2, SecureRandom random, X509HostnameVerifier hostnameVerifier) throws GeneralSecurityException { super(string1, keyStore1, string2, keyStore2, random, hostnameVerifier); }
   
-  public SSLSocketFactory$ff19274a(KeyStore keyStore1, String string, KeyStore keyStore2) { super(keyStore1, string, keyStore2); }
+  public SSLSocketFactory$ff19274a(KeyStore keyStore1, String string, KeyStore keyStore2) throws GeneralSecurityException { super(keyStore1, string, keyStore2); }
   
   public SSLSocketFactory$ff19274a(javax.net.ssl.SSLSocketFactory socketFactory, String[] strings1, String[] strings2, X509HostnameVerifier hostnameVerifier) { super(socketFactory, strings1, strings2, hostnameVerifier); }
   

@@ -14,6 +14,7 @@ import org.apache.http.HeaderElement;
 import org.apache.http.cookie.Cookie;
 import org.apache.http.cookie.CookieAttributeHandler;
 import org.apache.http.cookie.CookieOrigin;
+import org.apache.http.cookie.MalformedCookieException;
 import org.apache.http.impl.cookie.BrowserCompatSpec;
 import org.apache.http.impl.cookie.BrowserCompatSpecFactory;
 
@@ -76,7 +77,7 @@ public class BrowserCompatSpec$ff19274a extends BrowserCompatSpec implements
 					  .formatCookies(cookies));
 	}
 
-	public void validate(final Cookie cookie, final CookieOrigin origin) {
+	public void validate(final Cookie cookie, final CookieOrigin origin) throws MalformedCookieException {
 		final IFn f = (IFn) RT.get(__clojureFnMap, "validate");
 		if (f != null)
 			f.invoke(this, cookie, origin);
@@ -125,7 +126,7 @@ public class BrowserCompatSpec$ff19274a extends BrowserCompatSpec implements
 	 * Both parse overloads look up the single key "parse". The mapped function receives either a
 	 * Header or a HeaderElement array as its second argument and must tell the two apart.
 	 */
-	public List parse(final Header header, final CookieOrigin origin) {
+	public List parse(final Header header, final CookieOrigin origin) throws MalformedCookieException {
 		final IFn f = (IFn) RT.get(__clojureFnMap, "parse");
 		return (List) ((f != null) ? f.invoke(this, header, origin) : super.parse(header,
 					   origin));
@@ -139,7 +140,7 @@ public class BrowserCompatSpec$ff19274a extends BrowserCompatSpec implements
 			super.registerAttribHandler(name, handler);
 	}
 
-	public List parse(final HeaderElement[] elements, final CookieOrigin origin) {
+	public List parse(final HeaderElement[] elements, final CookieOrigin origin) throws MalformedCookieException {
 		final IFn f = (IFn) RT.get(__clojureFnMap, "parse");
 		return (List) ((f != null) ? f.invoke(this, elements, origin) : super.parse(elements,
 					   origin));
