@@ -1,0 +1,10 @@
+package callelor;
+
+import clojure.lang.AFunction;
+
+/** Placeholder until the issue "Configuration and etcd": every call throws. */
+public final class util$send_json extends AFunction {
+    public Object throwArity(int n) {
+        throw new UnsupportedOperationException("callelor.util/send-json is not written yet");
+    }
+}

@@ -1,0 +1,10 @@
+package com.dorribex.communication;
+
+import clojure.lang.AFunction;
+
+/** Placeholder until the issue "Communication core": every call throws. */
+public final class core$report_service_error_BANG_ extends AFunction {
+    public Object throwArity(int n) {
+        throw new UnsupportedOperationException("com.dorribex.communication.core/report-service-error! is not written yet");
+    }
+}

@@ -1,0 +1,10 @@
+package com.dorribex.communication.kafka;
+
+import clojure.lang.AFunction;
+
+/** Placeholder until the issue "Kafka": every call throws. */
+public final class core$fn__15097 extends AFunction {
+    public Object throwArity(int n) {
+        throw new UnsupportedOperationException("com.dorribex.communication.kafka.core/subscribe-to-topic of Communicator is not written yet");
+    }
+}

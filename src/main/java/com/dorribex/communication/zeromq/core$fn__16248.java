@@ -1,0 +1,36 @@
+package com.dorribex.communication.zeromq;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.MethodImplCache;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+import com.dorribex.communication.zeromq.core.MessageManagement;
+
+/**
+ * Method builder of send-message!: takes the protocol's MethodImplCache and returns the dispatch fn.
+ * An instance of MessageManagement gets the interface method, another class the fn that extend
+ * registered for it, and a class with neither an IllegalArgumentException from -cache-protocol-fn.
+ */
+public final class core$fn__16248 extends AFunction {
+    static final Var cacheProtocolFnVar = RT.var("clojure.core", "-cache-protocol-fn");
+
+    public Object invoke(Object cache) {
+        final IFn interfaceFn = new AFunction() {
+            public Object invoke(Object self, Object topic, Object message) {
+                return ((MessageManagement) self).send_message_BANG_(topic, message);
+            }
+        };
+        AFunction dispatchFn = new AFunction() {
+            public Object invoke(Object self, Object topic, Object message) {
+                IFn f = __methodImplCache.fnFor(Util.classOf(self));
+                if (f == null)
+                    f = (IFn) ((IFn) cacheProtocolFnVar.getRawRoot()).invoke(this, self, MessageManagement.class, interfaceFn);
+                return f.invoke(self, topic, message);
+            }
+        };
+        dispatchFn.__methodImplCache = (MethodImplCache) cache;
+        return dispatchFn;
+    }
+}

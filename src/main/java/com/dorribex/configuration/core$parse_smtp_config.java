@@ -1,0 +1,10 @@
+package com.dorribex.configuration;
+
+import clojure.lang.AFunction;
+
+/** Placeholder until the issue "Configuration and etcd": every call throws. */
+public final class core$parse_smtp_config extends AFunction {
+    public Object throwArity(int n) {
+        throw new UnsupportedOperationException("com.dorribex.configuration.core/parse-smtp-config is not written yet");
+    }
+}
