@@ -1,10 +1,17 @@
 package com.dorribex.configuration;
 
 import clojure.lang.AFunction;
+import clojure.lang.IAtom;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-/** Placeholder until the issue "Configuration and etcd": every call throws. */
+/** (reset! etcd-atom (etcd-url)). */
 public final class etcd$connect_BANG_ extends AFunction {
-    public Object throwArity(int n) {
-        throw new UnsupportedOperationException("com.dorribex.configuration.etcd/connect! is not written yet");
+    static final Var etcdAtomVar = RT.var("com.dorribex.configuration.etcd", "etcd-atom");
+    static final Var etcdUrlVar = RT.var("com.dorribex.configuration.etcd", "etcd-url");
+
+    public Object invoke() {
+        return ((IAtom) etcdAtomVar.getRawRoot()).reset(((IFn) etcdUrlVar.getRawRoot()).invoke());
     }
 }

@@ -2,9 +2,10 @@ package com.dorribex.configuration;
 
 import clojure.lang.AFunction;
 
-/** Placeholder until the issue "Configuration and etcd": every call throws. */
+/** (or (System/getenv "ETCD_URL") "http://localhost:2379"). */
 public final class etcd$etcd_url extends AFunction {
-    public Object throwArity(int n) {
-        throw new UnsupportedOperationException("com.dorribex.configuration.etcd/etcd-url is not written yet");
+    public Object invoke() {
+        String url = System.getenv("ETCD_URL");
+        return url != null ? url : "http://localhost:2379";
     }
 }

@@ -16,12 +16,14 @@ public final class etcd$loading__5569__auto____8412 extends AFunction {
     static final Var requireVar = RT.var("clojure.core", "require");
     static final Symbol clojureCoreSymbol = Symbol.intern(null, "clojure.core");
     static final Symbol clojureDataJsonSymbol = Symbol.intern(null, "clojure.data.json");
+    static final Symbol cljHttpClientSymbol = Symbol.intern(null, "clj-http.client");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) referVar.getRawRoot()).invoke(clojureCoreSymbol);
             ((IFn) requireVar.getRawRoot()).invoke(clojureDataJsonSymbol);
+            ((IFn) requireVar.getRawRoot()).invoke(cljHttpClientSymbol);
         } finally {
             Var.popThreadBindings();
         }
