@@ -1,10 +1,20 @@
 package com.dorribex.configuration;
 
 import clojure.lang.AFunction;
+import clojure.lang.IAtom;
+import clojure.lang.IDeref;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-/** Placeholder until the issue "Configuration and etcd": every call throws. */
+/** (or @ENV (reset! ENV (or (System/getenv "ENV") "dev"))). */
 public final class core$env extends AFunction {
-    public Object throwArity(int n) {
-        throw new UnsupportedOperationException("com.dorribex.configuration.core/env is not written yet");
+    static final Var envAtomVar = RT.var("com.dorribex.configuration.core", "ENV");
+
+    public Object invoke() {
+        Object env = ((IDeref) envAtomVar.getRawRoot()).deref();
+        if (env != null)
+            return env;
+        String fromEnvironment = System.getenv("ENV");
+        return ((IAtom) envAtomVar.getRawRoot()).reset(fromEnvironment != null ? fromEnvironment : "dev");
     }
 }

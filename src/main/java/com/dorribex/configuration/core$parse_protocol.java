@@ -1,10 +1,15 @@
 package com.dorribex.configuration;
 
 import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
 
-/** Placeholder until the issue "Configuration and etcd": every call throws. */
+/** {:ssl true} for the scheme "smtps", else {}. */
 public final class core$parse_protocol extends AFunction {
-    public Object throwArity(int n) {
-        throw new UnsupportedOperationException("com.dorribex.configuration.core/parse-protocol is not written yet");
+    static final Keyword sslKey = RT.keyword(null, "ssl");
+
+    public Object invoke(Object protocol) {
+        return "smtps".equals(protocol) ? RT.map(sslKey, Boolean.TRUE) : PersistentArrayMap.EMPTY;
     }
 }

@@ -1,10 +1,19 @@
 package com.dorribex.configuration;
 
 import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
 
-/** Placeholder until the issue "Configuration and etcd": every call throws. */
+/** {:user "u" :pass "p"} of the user info "u:p" of a URI; {} when it has none. */
 public final class core$parse_user_authentification extends AFunction {
-    public Object throwArity(int n) {
-        throw new UnsupportedOperationException("com.dorribex.configuration.core/parse-user-authentification is not written yet");
+    static final Keyword userKey = RT.keyword(null, "user");
+    static final Keyword passKey = RT.keyword(null, "pass");
+
+    public Object invoke(Object user_info) {
+        if (user_info == null)
+            return PersistentArrayMap.EMPTY;
+        String[] userAndPass = ((String) user_info).split(":", 2);
+        return RT.map(userKey, userAndPass[0], passKey, userAndPass.length > 1 ? userAndPass[1] : null);
     }
 }
