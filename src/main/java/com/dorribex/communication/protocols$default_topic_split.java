@@ -1,10 +1,13 @@
 package com.dorribex.communication;
 
 import clojure.lang.AFunction;
+import clojure.lang.PersistentVector;
 
-/** Placeholder until the issue "Kafka": every call throws. */
+import java.util.regex.Pattern;
+
+/** The "."-separated segments of topic, as a vector. */
 public final class protocols$default_topic_split extends AFunction {
-    public Object throwArity(int n) {
-        throw new UnsupportedOperationException("com.dorribex.communication.protocols/default-topic-split is not written yet");
+    public Object invoke(Object topic) {
+        return PersistentVector.create((Object[]) ((String) topic).split(Pattern.quote(".")));
     }
 }
