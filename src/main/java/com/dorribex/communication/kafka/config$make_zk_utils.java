@@ -1,10 +1,18 @@
 package com.dorribex.communication.kafka;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import kafka.utils.ZkUtils;
+import org.I0Itec.zkclient.ZkClient;
 
-/** Placeholder until the issue "Kafka": every call throws. */
+/** (ZkUtils/apply (make-zk-client) is-secure?). */
 public final class config$make_zk_utils extends AFunction {
-    public Object throwArity(int n) {
-        throw new UnsupportedOperationException("com.dorribex.communication.kafka.config/make-zk-utils is not written yet");
+    static final Var makeZkClientVar = RT.var("com.dorribex.communication.kafka.config", "make-zk-client");
+    static final Var isSecureVar = RT.var("com.dorribex.communication.kafka.config", "is-secure?");
+
+    public Object invoke() {
+        return ZkUtils.apply((ZkClient) ((IFn) makeZkClientVar.getRawRoot()).invoke(), RT.booleanCast(isSecureVar.getRawRoot()));
     }
 }

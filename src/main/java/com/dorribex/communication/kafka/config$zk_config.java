@@ -1,10 +1,19 @@
 package com.dorribex.communication.kafka;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-/** Placeholder until the issue "Kafka": every call throws. */
+/**
+ * {"zookeeper.connect" (cfg/zookeepers-servers) "zookeeper.session.timeout.ms" "10000"
+ * "zookeeper.connection.timeout.ms" "10000"}.
+ */
 public final class config$zk_config extends AFunction {
-    public Object throwArity(int n) {
-        throw new UnsupportedOperationException("com.dorribex.communication.kafka.config/zk-config is not written yet");
+    static final Var zookeepersServersVar = RT.var("com.dorribex.configuration.core", "zookeepers-servers");
+
+    public Object invoke() {
+        return RT.mapUniqueKeys("zookeeper.connect", ((IFn) zookeepersServersVar.getRawRoot()).invoke(),
+                "zookeeper.session.timeout.ms", "10000", "zookeeper.connection.timeout.ms", "10000");
     }
 }

@@ -1,10 +1,11 @@
 package com.dorribex.communication.kafka;
 
 import clojure.lang.AFunction;
+import org.apache.kafka.common.serialization.StringDeserializer;
 
-/** Placeholder until the issue "Kafka": every call throws. */
+/** A new StringDeserializer: messages travel as JSON text. */
 public final class core$default_value_deserializer extends AFunction {
-    public Object throwArity(int n) {
-        throw new UnsupportedOperationException("com.dorribex.communication.kafka.core/default-value-deserializer is not written yet");
+    public Object invoke() {
+        return new StringDeserializer();
     }
 }

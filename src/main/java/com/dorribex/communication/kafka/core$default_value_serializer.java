@@ -1,10 +1,11 @@
 package com.dorribex.communication.kafka;
 
 import clojure.lang.AFunction;
+import org.apache.kafka.common.serialization.StringSerializer;
 
-/** Placeholder until the issue "Kafka": every call throws. */
+/** A new StringSerializer: messages travel as JSON text. */
 public final class core$default_value_serializer extends AFunction {
-    public Object throwArity(int n) {
-        throw new UnsupportedOperationException("com.dorribex.communication.kafka.core/default-value-serializer is not written yet");
+    public Object invoke() {
+        return new StringSerializer();
     }
 }
