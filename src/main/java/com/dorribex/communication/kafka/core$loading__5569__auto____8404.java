@@ -20,12 +20,14 @@ public final class core$loading__5569__auto____8404 extends AFunction {
     static final Symbol communicationKafkaConfigSymbol = Symbol.intern(null, "com.dorribex.communication.kafka.config");
     static final Symbol clojureDataJsonSymbol = Symbol.intern(null, "clojure.data.json");
     static final Symbol clojureCoreAsyncSymbol = Symbol.intern(null, "clojure.core.async");
+    static final Symbol clojureCoreAsyncProtocolsSymbol = Symbol.intern(null, "clojure.core.async.impl.protocols");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) referVar.getRawRoot()).invoke(clojureCoreSymbol);
-            ((IFn) requireVar.getRawRoot()).invoke(configurationCoreSymbol, communicationProtocolsSymbol, communicationKafkaConfigSymbol, clojureDataJsonSymbol, clojureCoreAsyncSymbol);
+            ((IFn) requireVar.getRawRoot()).invoke(configurationCoreSymbol, communicationProtocolsSymbol, communicationKafkaConfigSymbol, clojureDataJsonSymbol, clojureCoreAsyncSymbol,
+                    clojureCoreAsyncProtocolsSymbol);
         } finally {
             Var.popThreadBindings();
         }
