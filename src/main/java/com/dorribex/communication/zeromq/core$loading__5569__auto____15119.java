@@ -19,12 +19,13 @@ public final class core$loading__5569__auto____15119 extends AFunction {
     static final Symbol communicationProtocolsSymbol = Symbol.intern(null, "com.dorribex.communication.protocols");
     static final Symbol clojureDataJsonSymbol = Symbol.intern(null, "clojure.data.json");
     static final Symbol clojureCoreAsyncSymbol = Symbol.intern(null, "clojure.core.async");
+    static final Symbol clojureCoreAsyncProtocolsSymbol = Symbol.intern(null, "clojure.core.async.impl.protocols");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) referVar.getRawRoot()).invoke(clojureCoreSymbol);
-            ((IFn) requireVar.getRawRoot()).invoke(configurationCoreSymbol, communicationProtocolsSymbol, clojureDataJsonSymbol, clojureCoreAsyncSymbol);
+            ((IFn) requireVar.getRawRoot()).invoke(configurationCoreSymbol, communicationProtocolsSymbol, clojureDataJsonSymbol, clojureCoreAsyncSymbol, clojureCoreAsyncProtocolsSymbol);
         } finally {
             Var.popThreadBindings();
         }
