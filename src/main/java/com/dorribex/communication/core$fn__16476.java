@@ -1,10 +1,15 @@
 package com.dorribex.communication;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-/** Placeholder until the issue "Communication core": every call throws. */
+/** create->Communicator of Director [this consumer_config]: (kafka.core/->Communicator consumer_config). */
 public final class core$fn__16476 extends AFunction {
-    public Object throwArity(int n) {
-        throw new UnsupportedOperationException("com.dorribex.communication.core/create->Communicator of Director is not written yet");
+    static final Var communicatorFactoryVar = RT.var("com.dorribex.communication.kafka.core", "->Communicator");
+
+    public Object invoke(Object self, Object consumer_config) {
+        return ((IFn) communicatorFactoryVar.getRawRoot()).invoke(consumer_config);
     }
 }

@@ -1,10 +1,20 @@
 package com.dorribex.communication;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-/** Placeholder until the issue "Communication core": every call throws. */
+import com.dorribex.communication.core.Director;
+
+/** report-malformed-message! [report]: (p/send-malformed-message-report! (p/create->Communicator (Director.) {}) report). */
 public final class core$report_malformed_message_BANG_ extends AFunction {
-    public Object throwArity(int n) {
-        throw new UnsupportedOperationException("com.dorribex.communication.core/report-malformed-message! is not written yet");
+    static final Var createCommunicatorVar = RT.var("com.dorribex.communication.protocols", "create->Communicator");
+    static final Var sendMalformedMessageReportVar = RT.var("com.dorribex.communication.protocols", "send-malformed-message-report!");
+
+    public Object invoke(Object report) {
+        return ((IFn) sendMalformedMessageReportVar.getRawRoot()).invoke(
+                ((IFn) createCommunicatorVar.getRawRoot()).invoke(new Director(), PersistentArrayMap.EMPTY), report);
     }
 }
