@@ -8,14 +8,18 @@ import clojure.lang.Var;
 import com.dorribex.communication.kafka.core.Communicator;
 import org.apache.kafka.clients.consumer.ConsumerRecord;
 import org.apache.kafka.clients.consumer.KafkaConsumer;
+import org.apache.kafka.common.TopicPartition;
 import org.apache.kafka.common.serialization.Deserializer;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * subscribe-to-topic [this topic callback_chan]: on its own thread, a KafkaConsumer subscribed to (p/->kafka-topic
- * topic) puts {:topic :key :value} of each record on callback_chan, and is closed once the channel is.
+ * topic) puts {:topic :key :value} of each record on callback_chan, and is closed once the channel is, a put still
+ * waiting included. Each partition is sought back to its first record not put, so that the group reads it again.
  * Returns callback_chan.
  */
 public final class core$fn__15097 extends AFunction {
@@ -26,7 +30,8 @@ public final class core$fn__15097 extends AFunction {
     static final Var defaultValueDeserializerVar = RT.var("com.dorribex.communication.kafka.core", "default-value-deserializer");
     static final Var mergeVar = RT.var("clojure.core", "merge");
     static final Var threadCallVar = RT.var("clojure.core.async", "thread-call");
-    static final Var blockingPutVar = RT.var("clojure.core.async", ">!!");
+    static final Var altsVar = RT.var("clojure.core.async", "alts!!");
+    static final Var timeoutVar = RT.var("clojure.core.async", "timeout");
     static final Var closedVar = RT.var("clojure.core.async.impl.protocols", "closed?");
     static final Keyword topicKey = RT.keyword(null, "topic");
     static final Keyword keyKey = RT.keyword(null, "key");
@@ -43,11 +48,18 @@ public final class core$fn__15097 extends AFunction {
                         (Deserializer) ((IFn) defaultValueDeserializerVar.getRawRoot()).invoke());
                 try {
                     consumer.subscribe(Collections.singletonList(((IFn) kafkaTopicVar.getRawRoot()).invoke(topic)));
+                    Set<TopicPartition> notPut = new HashSet<>();
                     while (!RT.booleanCast(((IFn) closedVar.getRawRoot()).invoke(callback_chan)))
                         for (Object o : consumer.poll(100)) {
                             ConsumerRecord record = (ConsumerRecord) o;
-                            ((IFn) blockingPutVar.getRawRoot()).invoke(callback_chan, RT.mapUniqueKeys(topicKey,
-                                    record.topic(), keyKey, record.key(), valueKey, record.value()));
+                            Object put = null;
+                            while (put == null)
+                                put = RT.first(((IFn) altsVar.getRawRoot()).invoke(RT.vector(RT.vector(callback_chan,
+                                        RT.mapUniqueKeys(topicKey, record.topic(), keyKey, record.key(), valueKey,
+                                                record.value())), ((IFn) timeoutVar.getRawRoot()).invoke(100L))));
+                            TopicPartition partition = new TopicPartition(record.topic(), record.partition());
+                            if (!RT.booleanCast(put) && notPut.add(partition))
+                                consumer.seek(partition, record.offset());
                         }
                 } finally {
                     consumer.close();

@@ -109,15 +109,23 @@ public class KafkaTest {
     }
 
     @Test
-    public void closingTheChannelEndsTheSubscription() throws Exception {
+    public void closingTheChannelEndsTheSubscriptionAndTheGroupReadsAgainWhatWasNotTaken() throws Exception {
         Object communicator = communicator("closing");
         protocol("route-message!", communicator, "orders.closing", eval("{:id 3}"));
-        Object channel = subscribe(communicator, "orders.closing");
+        protocol("route-message!", communicator, "orders.closing", eval("{:id 4}"));
+        Object channel = protocol("subscribe-to-topic", communicator, "orders.closing", eval("(clojure.core.async/chan)"));
         take(channel);
         close(channel);
-        for (int attempt = 0; attempt < 100 && consumerThreadOfGroupRuns("closing"); attempt++)
+        assertConsumerOfGroupEnds("closing");
+        channel = subscribe(communicator, "orders.closing");
+        assertEquiv("{:topic \"orders.closing\" :key nil :value \"{\\\"id\\\":4}\"}", take(channel));
+        close(channel);
+    }
+
+    public static void assertConsumerOfGroupEnds(String group) throws InterruptedException {
+        for (int attempt = 0; attempt < 100 && consumerThreadOfGroupRuns(group); attempt++)
             Thread.sleep(100);
-        assertTrue(!consumerThreadOfGroupRuns("closing"));
+        assertTrue(!consumerThreadOfGroupRuns(group));
     }
 
     static boolean consumerThreadOfGroupRuns(String group) {
