@@ -122,10 +122,12 @@ public class ZeroMQTest {
     }
 
     @Test
-    public void closingTheChannelEndsTheSubscription() throws Exception {
-        Object chan = subscribe("orders.closed");
+    public void closingTheChannelEndsTheSubscriptionEvenWhileAPutWaits() throws Exception {
+        Object chan = Clojure.var(Z, "subscribe-to-topic").invoke(communication, "orders.closed", CHAN.invoke());
         receive(chan, send("orders.closed", "{:id 4}"), "orders.closed", new ArrayList<>());
         assertTrue(subscriptionRunning());
+        send("orders.closed", "{:id 5}").run();
+        Thread.sleep(300);
         CLOSE.invoke(chan);
         for (int attempt = 0; attempt < 20 && subscriptionRunning(); attempt++)
             Thread.sleep(100);
