@@ -13,7 +13,8 @@ import com.dorribex.communication.core.Director;
  * process-message-on [topic-parser construct-message group_id topic callback]: subscribes a Communicator of group_id
  * to topic and, until (stop-check group_id), calls callback with (construct-message headers body) of each record,
  * reporting a value that is not JSON as a malformed message and a throwing callback as a service error. The
- * three-argument form uses p/default-topic-parser and {:headers headers :body body}.
+ * three-argument form uses p/default-topic-parser and {:headers headers :body body}. The channel is closed however
+ * the call ends, which ends the subscription.
  */
 public final class core$process_message_on extends AFunction {
     static final Var defaultTopicParserVar = RT.var("com.dorribex.communication.protocols", "default-topic-parser");
@@ -48,27 +49,30 @@ public final class core$process_message_on extends AFunction {
         Object communicator = ((IFn) createCommunicatorVar.getRawRoot()).invoke(new Director(), RT.map("group.id", group_id));
         Object channel = ((IFn) chanVar.getRawRoot()).invoke();
         ((IFn) subscribeToTopicVar.getRawRoot()).invoke(communicator, topic, channel);
-        while (!RT.booleanCast(((IFn) stopCheckVar.getRawRoot()).invoke(group_id))) {
-            Object record = RT.first(((IFn) altsVar.getRawRoot()).invoke(
-                    RT.vector(channel, ((IFn) timeoutVar.getRawRoot()).invoke(1000L))));
-            if (record == null)
-                continue;
-            Object headers = ((IFn) topic_parser).invoke(RT.get(record, topicKey));
-            Object value = RT.get(record, valueKey);
-            Object body;
-            try {
-                body = ((IFn) readStrVar.getRawRoot()).invoke(value, keyFnKey, keywordVar.getRawRoot());
-            } catch (Exception e) {
-                ((IFn) reportMalformedMessageVar.getRawRoot()).invoke(report(headers, value, e));
-                continue;
+        try {
+            while (!RT.booleanCast(((IFn) stopCheckVar.getRawRoot()).invoke(group_id))) {
+                Object record = RT.first(((IFn) altsVar.getRawRoot()).invoke(
+                        RT.vector(channel, ((IFn) timeoutVar.getRawRoot()).invoke(1000L))));
+                if (record == null)
+                    continue;
+                Object headers = ((IFn) topic_parser).invoke(RT.get(record, topicKey));
+                Object value = RT.get(record, valueKey);
+                Object body;
+                try {
+                    body = ((IFn) readStrVar.getRawRoot()).invoke(value, keyFnKey, keywordVar.getRawRoot());
+                } catch (Exception e) {
+                    ((IFn) reportMalformedMessageVar.getRawRoot()).invoke(report(headers, value, e));
+                    continue;
+                }
+                try {
+                    ((IFn) callback).invoke(((IFn) construct_message).invoke(headers, body));
+                } catch (Exception e) {
+                    ((IFn) reportServiceErrorVar.getRawRoot()).invoke(report(headers, value, e));
+                }
             }
-            try {
-                ((IFn) callback).invoke(((IFn) construct_message).invoke(headers, body));
-            } catch (Exception e) {
-                ((IFn) reportServiceErrorVar.getRawRoot()).invoke(report(headers, value, e));
-            }
+        } finally {
+            ((IFn) closeVar.getRawRoot()).invoke(channel);
         }
-        ((IFn) closeVar.getRawRoot()).invoke(channel);
         return null;
     }
 

@@ -1,6 +1,8 @@
 package com.dorribex.communication;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import clojure.java.api.Clojure;
@@ -10,11 +12,13 @@ import clojure.lang.RT;
 import clojure.lang.Util;
 
 import com.dorribex.communication.kafka.KafkaServers;
+import com.dorribex.communication.kafka.KafkaTest;
 import com.dorribex.configuration.EtcdServer;
 
 import java.util.Arrays;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -102,6 +106,17 @@ public class CommunicationTest {
         assertEquiv("{:headers " + headers + " :message \"{\\\"id\\\":\\\"refuse\\\"}\" :error \"refused\"}",
                 report("system.errors.service", "{\"id\":\"refuse\"}"));
         stop("processing", processing);
+    }
+
+    @Test
+    public void aParserThatThrowsEndsTheCallAndItsSubscription() throws Exception {
+        CompletableFuture<Object> processing = processMessageOn(new LinkedBlockingQueue<>(),
+                eval("(fn [topic] (throw (ex-info \"unparsable\" {})))"), eval("(fn [headers body] body)"), "unparsable",
+                "orders.unparsable");
+        route("orders.unparsable", "{:id 6}");
+        ExecutionException thrown = assertThrows(ExecutionException.class, () -> processing.get(30, TimeUnit.SECONDS));
+        assertEquals("unparsable", thrown.getCause().getMessage());
+        KafkaTest.assertConsumerOfGroupEnds("unparsable");
     }
 
     @Test
