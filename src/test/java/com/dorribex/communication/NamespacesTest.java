@@ -17,7 +17,7 @@ import org.junit.Test;
 
 public class NamespacesTest {
     static final String[] NAMESPACES = {"brarelio.common.models.types", "brarelio.clients.producer.types",
-            "callelor.util", "com.dorribex.configuration.etcd", "com.dorribex.configuration.core",
+            "etcd-clojure.util", "com.dorribex.configuration.etcd", "com.dorribex.configuration.core",
             "com.dorribex.communication.protocols", "com.dorribex.communication.kafka.config",
             "com.dorribex.communication.kafka.core", "com.dorribex.communication.zeromq.core",
             "com.dorribex.communication.core"};

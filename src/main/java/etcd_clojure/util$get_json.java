@@ -1,4 +1,4 @@
-package callelor;
+package etcd_clojure;
 
 import clojure.lang.AFunction;
 import clojure.lang.Keyword;

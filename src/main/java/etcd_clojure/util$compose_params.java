@@ -1,4 +1,4 @@
-package callelor;
+package etcd_clojure;
 
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;

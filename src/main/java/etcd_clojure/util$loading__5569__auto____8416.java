@@ -1,4 +1,4 @@
-package callelor;
+package etcd_clojure;
 
 import clojure.lang.AFunction;
 import clojure.lang.Compiler;
@@ -8,7 +8,7 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
- * The ns form of callelor.util: refers clojure.core and requires what the namespace uses,
+ * The ns form of etcd-clojure.util: refers clojure.core and requires what the namespace uses,
  * with this class's loader bound as the compiler's loader.
  */
 public final class util$loading__5569__auto____8416 extends AFunction {
