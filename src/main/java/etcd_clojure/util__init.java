@@ -78,13 +78,11 @@ public class util__init {
         Var getJson = const__20;
         getJson.setMeta((IPersistentMap)const__23);
         getJson.bindRoot(new util$get_json());
-        ((Var)const__20).setMacro();
-        Var getJsonMacro = const__20;
+        getJson.setMacro();
         Var sendJson = const__24;
         sendJson.setMeta((IPersistentMap)const__27);
         sendJson.bindRoot(new util$send_json());
-        ((Var)const__24).setMacro();
-        Var sendJsonMacro = const__24;
+        sendJson.setMacro();
     }
     static {
         __init0();
