@@ -77,15 +77,15 @@ public static void load() {
 		}
 ((IFn)new core$fn__16438()).invoke();
 ((IFn)new core$fn__16452()).invoke();
-((Var)const__3).setMeta((IPersistentMap)const__9);
-((Var)const__3).bindRoot(((IFn)const__10.getRawRoot()).invoke((Object)((IFn)new core$fn__16474()), const__11, const__12));
+const__3.setMeta((IPersistentMap)const__9);
+const__3.bindRoot(((IFn)const__10.getRawRoot()).invoke(new core$fn__16474(), const__11, const__12));
 ((IFn)const__13.getRawRoot()).invoke(const__14, const__15.getRawRoot(), RT.mapUniqueKeys(new Object[] {const__16, new core$fn__16476()}));
-((Var)const__17).setMeta((IPersistentMap)const__21);
-((Var)const__17).bindRoot(new core$report_service_error_BANG_());
-((Var)const__22).setMeta((IPersistentMap)const__25);
-((Var)const__22).bindRoot(new core$report_malformed_message_BANG_());
-((Var)const__26).setMeta((IPersistentMap)const__29);
-((Var)const__26).bindRoot(new core$process_message_on());
+const__17.setMeta((IPersistentMap)const__21);
+const__17.bindRoot(new core$report_service_error_BANG_());
+const__22.setMeta((IPersistentMap)const__25);
+const__22.bindRoot(new core$report_malformed_message_BANG_());
+const__26.setMeta((IPersistentMap)const__29);
+const__26.bindRoot(new core$process_message_on());
 }
 
 static {
@@ -104,27 +104,27 @@ finally {
 }
 
 public static void __init0() {
-const__0 = ((Var)(Var)RT.var("clojure.core", "in-ns"));
-const__1 = ((AFn)(AFn)Symbol.intern((String)null, "com.dorribex.communication.core"));
-const__2 = ((AFn)(AFn)Symbol.intern((String)null, "clojure.core"));
-const__3 = ((Var)(Var)RT.var("com.dorribex.communication.core", "stop-check"));
-const__9 = ((AFn)((AFn)RT.map(((Object)RT.keyword((String)null, "line")), ((Object)59), ((Object)RT.keyword((String)null, "column")), ((Object)1), ((Object)RT.keyword((String)null, "file")), ((Object)"com/dorribex/communication/core.clj"))));
-const__10 = ((Var)(Var)RT.var("clojure.core.memoize", "ttl"));
-const__11 = ((Keyword)(Keyword)RT.keyword("ttl", "threshold"));
+const__0 = RT.var("clojure.core", "in-ns");
+const__1 = Symbol.intern(null, "com.dorribex.communication.core");
+const__2 = Symbol.intern(null, "clojure.core");
+const__3 = RT.var("com.dorribex.communication.core", "stop-check");
+const__9 = (AFn)RT.map(RT.keyword(null, "line"), 59, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/core.clj");
+const__10 = RT.var("clojure.core.memoize", "ttl");
+const__11 = RT.keyword("ttl", "threshold");
 // stop-check is wrapped with a TTL memoizer using this threshold, so its result is cached for
 // 15000 ms, which is 15 seconds, and recomputed only after that.
-const__12 = ((Object)((Object)15000L));
-const__13 = ((Var)(Var)RT.var("clojure.core", "extend"));
-const__14 = ((Object)RT.classForName("com.dorribex.communication.core.Director"));
-const__15 = ((Var)(Var)RT.var("com.dorribex.communication.protocols", "ICommunicationFactory"));
-const__16 = ((Keyword)(Keyword)RT.keyword((String)null, "create->Communicator"));
-const__17 = ((Var)(Var)RT.var("com.dorribex.communication.core", "report-service-error!"));
-const__21 = ((AFn)((AFn)RT.map(((Object)RT.keyword((String)null, "arglists")), ((Object)((PersistentList)(PersistentList)PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "report"))})))), ((Object)RT.keyword((String)null, "line")), ((Object)76), ((Object)RT.keyword((String)null, "column")), ((Object)1), ((Object)RT.keyword((String)null, "file")), ((Object)"com/dorribex/communication/core.clj"))));
-const__22 = ((Var)(Var)RT.var("com.dorribex.communication.core", "report-malformed-message!"));
-const__25 = ((AFn)((AFn)RT.map(((Object)RT.keyword((String)null, "arglists")), ((Object)((PersistentList)(PersistentList)PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "report"))})))), ((Object)RT.keyword((String)null, "line")), ((Object)82), ((Object)RT.keyword((String)null, "column")), ((Object)1), ((Object)RT.keyword((String)null, "file")), ((Object)"com/dorribex/communication/core.clj"))));
-const__26 = ((Var)(Var)RT.var("com.dorribex.communication.core", "process-message-on"));
+const__12 = 15000L;
+const__13 = RT.var("clojure.core", "extend");
+const__14 = RT.classForName("com.dorribex.communication.core.Director");
+const__15 = RT.var("com.dorribex.communication.protocols", "ICommunicationFactory");
+const__16 = RT.keyword(null, "create->Communicator");
+const__17 = RT.var("com.dorribex.communication.core", "report-service-error!");
+const__21 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "report"))})), RT.keyword(null, "line"), 76, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/core.clj");
+const__22 = RT.var("com.dorribex.communication.core", "report-malformed-message!");
+const__25 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "report"))})), RT.keyword(null, "line"), 82, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/core.clj");
+const__26 = RT.var("com.dorribex.communication.core", "process-message-on");
 // process-message-on has two arities: three arguments (group_id, topic, callback) or five
 // arguments, which add topic-parser and construct-message in front.
-const__29 = ((AFn)((AFn)RT.map(((Object)RT.keyword((String)null, "arglists")), ((Object)((PersistentList)(PersistentList)PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "group_id"), Symbol.intern((String)null, "topic"), Symbol.intern((String)null, "callback")), Tuple.create(Symbol.intern((String)null, "topic-parser"), Symbol.intern((String)null, "construct-message"), Symbol.intern((String)null, "group_id"), Symbol.intern((String)null, "topic"), Symbol.intern((String)null, "callback"))})))), ((Object)RT.keyword((String)null, "line")), ((Object)88), ((Object)RT.keyword((String)null, "column")), ((Object)1), ((Object)RT.keyword((String)null, "file")), ((Object)"com/dorribex/communication/core.clj"))));
+const__29 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "group_id"), Symbol.intern(null, "topic"), Symbol.intern(null, "callback")), Tuple.create(Symbol.intern(null, "topic-parser"), Symbol.intern(null, "construct-message"), Symbol.intern(null, "group_id"), Symbol.intern(null, "topic"), Symbol.intern(null, "callback"))})), RT.keyword(null, "line"), 88, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/core.clj");
 }
 }

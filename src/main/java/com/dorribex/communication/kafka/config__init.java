@@ -79,22 +79,22 @@ public static void load() {
 			throw Util.sneakyThrow(e);
 		}
 		}
-((Var)const__3).setMeta((IPersistentMap)const__9);
-((Var)const__3).bindRoot(Boolean.FALSE);
-((Var)const__10).setMeta((IPersistentMap)const__12);
-((Var)const__10).bindRoot(const__13);
-((Var)const__14).setMeta((IPersistentMap)const__16);
-((Var)const__14).bindRoot(const__17);
-((Var)const__18).setMeta((IPersistentMap)const__22);
-((Var)const__18).bindRoot(new config$zk_config());
-((Var)const__23).setMeta((IPersistentMap)const__26);
-((Var)const__23).bindRoot(new config$make_zk_config());
-((Var)const__27).setMeta((IPersistentMap)const__30);
-((Var)const__27).bindRoot(new config$make_zk_client());
-((Var)const__31).setMeta((IPersistentMap)const__34);
-((Var)const__31).bindRoot(new config$make_zk_utils());
-((Var)const__35).setMeta((IPersistentMap)const__37);
-((Var)const__35).bindRoot("dorribex");
+const__3.setMeta((IPersistentMap)const__9);
+const__3.bindRoot(Boolean.FALSE);
+const__10.setMeta((IPersistentMap)const__12);
+const__10.bindRoot(const__13);
+const__14.setMeta((IPersistentMap)const__16);
+const__14.bindRoot(const__17);
+const__18.setMeta((IPersistentMap)const__22);
+const__18.bindRoot(new config$zk_config());
+const__23.setMeta((IPersistentMap)const__26);
+const__23.bindRoot(new config$make_zk_config());
+const__27.setMeta((IPersistentMap)const__30);
+const__27.bindRoot(new config$make_zk_client());
+const__31.setMeta((IPersistentMap)const__34);
+const__31.bindRoot(new config$make_zk_utils());
+const__35.setMeta((IPersistentMap)const__37);
+const__35.bindRoot("dorribex");
 }
 
 static {
@@ -112,34 +112,34 @@ finally {
 }
 
 public static void __init0() {
-const__0 = ((Var)(Var)RT.var("clojure.core", "in-ns"));
-const__1 = ((AFn)(AFn)Symbol.intern((String)null, "com.dorribex.communication.kafka.config"));
-const__2 = ((AFn)(AFn)Symbol.intern((String)null, "clojure.core"));
+const__0 = RT.var("clojure.core", "in-ns");
+const__1 = Symbol.intern(null, "com.dorribex.communication.kafka.config");
+const__2 = Symbol.intern(null, "clojure.core");
 // is-secure? is bound to Boolean.FALSE at load, so code reading its root sees false unless it is
 // rebound.
-const__3 = ((Var)(Var)RT.var("com.dorribex.communication.kafka.config", "is-secure?"));
-const__9 = ((AFn)((AFn)RT.map(((Object)RT.keyword((String)null, "line")), ((Object)6), ((Object)RT.keyword((String)null, "column")), ((Object)1), ((Object)RT.keyword((String)null, "file")), ((Object)"com/dorribex/communication/kafka/config.clj"))));
-const__10 = ((Var)(Var)RT.var("com.dorribex.communication.kafka.config", "default-partition-count"));
-const__12 = ((AFn)((AFn)RT.map(((Object)RT.keyword((String)null, "line")), ((Object)8), ((Object)RT.keyword((String)null, "column")), ((Object)1), ((Object)RT.keyword((String)null, "file")), ((Object)"com/dorribex/communication/kafka/config.clj"))));
+const__3 = RT.var("com.dorribex.communication.kafka.config", "is-secure?");
+const__9 = (AFn)RT.map(RT.keyword(null, "line"), 6, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/kafka/config.clj");
+const__10 = RT.var("com.dorribex.communication.kafka.config", "default-partition-count");
+const__12 = (AFn)RT.map(RT.keyword(null, "line"), 8, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/kafka/config.clj");
 // The default partition count is stored as the boxed long 3, not an int; callers needing an int
 // must convert it.
-const__13 = ((Object)((Object)3L));
-const__14 = ((Var)(Var)RT.var("com.dorribex.communication.kafka.config", "default-replication-factor"));
-const__16 = ((AFn)((AFn)RT.map(((Object)RT.keyword((String)null, "line")), ((Object)9), ((Object)RT.keyword((String)null, "column")), ((Object)1), ((Object)RT.keyword((String)null, "file")), ((Object)"com/dorribex/communication/kafka/config.clj"))));
+const__13 = 3L;
+const__14 = RT.var("com.dorribex.communication.kafka.config", "default-replication-factor");
+const__16 = (AFn)RT.map(RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/kafka/config.clj");
 // The default replication factor is the boxed long 1, so each partition has a single copy and the
 // value is also not an int.
-const__17 = ((Object)((Object)1L));
-const__18 = ((Var)(Var)RT.var("com.dorribex.communication.kafka.config", "zk-config"));
+const__17 = 1L;
+const__18 = RT.var("com.dorribex.communication.kafka.config", "zk-config");
 // zk-config, make-zk-config, make-zk-client and make-zk-utils each take zero arguments, as the
 // empty arglists show.
-const__22 = ((AFn)((AFn)RT.map(((Object)RT.keyword((String)null, "arglists")), ((Object)((PersistentList)(PersistentList)PersistentList.create(Arrays.asList(new Object[] {Tuple.create()})))), ((Object)RT.keyword((String)null, "line")), ((Object)11), ((Object)RT.keyword((String)null, "column")), ((Object)1), ((Object)RT.keyword((String)null, "file")), ((Object)"com/dorribex/communication/kafka/config.clj"))));
-const__23 = ((Var)(Var)RT.var("com.dorribex.communication.kafka.config", "make-zk-config"));
-const__26 = ((AFn)((AFn)RT.map(((Object)RT.keyword((String)null, "arglists")), ((Object)((PersistentList)(PersistentList)PersistentList.create(Arrays.asList(new Object[] {Tuple.create()})))), ((Object)RT.keyword((String)null, "line")), ((Object)14), ((Object)RT.keyword((String)null, "column")), ((Object)1), ((Object)RT.keyword((String)null, "file")), ((Object)"com/dorribex/communication/kafka/config.clj"))));
-const__27 = ((Var)(Var)RT.var("com.dorribex.communication.kafka.config", "make-zk-client"));
-const__30 = ((AFn)((AFn)RT.map(((Object)RT.keyword((String)null, "arglists")), ((Object)((PersistentList)(PersistentList)PersistentList.create(Arrays.asList(new Object[] {Tuple.create()})))), ((Object)RT.keyword((String)null, "line")), ((Object)17), ((Object)RT.keyword((String)null, "column")), ((Object)1), ((Object)RT.keyword((String)null, "file")), ((Object)"com/dorribex/communication/kafka/config.clj"))));
-const__31 = ((Var)(Var)RT.var("com.dorribex.communication.kafka.config", "make-zk-utils"));
-const__34 = ((AFn)((AFn)RT.map(((Object)RT.keyword((String)null, "arglists")), ((Object)((PersistentList)(PersistentList)PersistentList.create(Arrays.asList(new Object[] {Tuple.create()})))), ((Object)RT.keyword((String)null, "line")), ((Object)20), ((Object)RT.keyword((String)null, "column")), ((Object)1), ((Object)RT.keyword((String)null, "file")), ((Object)"com/dorribex/communication/kafka/config.clj"))));
-const__35 = ((Var)(Var)RT.var("com.dorribex.communication.kafka.config", "default-group-id"));
-const__37 = ((AFn)((AFn)RT.map(((Object)RT.keyword((String)null, "line")), ((Object)23), ((Object)RT.keyword((String)null, "column")), ((Object)1), ((Object)RT.keyword((String)null, "file")), ((Object)"com/dorribex/communication/kafka/config.clj"))));
+const__22 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create()})), RT.keyword(null, "line"), 11, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/kafka/config.clj");
+const__23 = RT.var("com.dorribex.communication.kafka.config", "make-zk-config");
+const__26 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create()})), RT.keyword(null, "line"), 14, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/kafka/config.clj");
+const__27 = RT.var("com.dorribex.communication.kafka.config", "make-zk-client");
+const__30 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create()})), RT.keyword(null, "line"), 17, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/kafka/config.clj");
+const__31 = RT.var("com.dorribex.communication.kafka.config", "make-zk-utils");
+const__34 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create()})), RT.keyword(null, "line"), 20, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/kafka/config.clj");
+const__35 = RT.var("com.dorribex.communication.kafka.config", "default-group-id");
+const__37 = (AFn)RT.map(RT.keyword(null, "line"), 23, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/kafka/config.clj");
 }
 }

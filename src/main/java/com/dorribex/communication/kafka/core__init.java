@@ -93,24 +93,24 @@ public static void load() {
 			throw Util.sneakyThrow(e);
 		}
 		}
-((Var)const__3).setMeta((IPersistentMap)const__11);
-((Var)const__3).bindRoot(new core$default_key_serializer());
-((Var)const__12).setMeta((IPersistentMap)const__15);
-((Var)const__12).bindRoot(new core$default_value_serializer());
-((Var)const__16).setMeta((IPersistentMap)const__19);
-((Var)const__16).bindRoot(new core$default_key_deserializer());
-((Var)const__20).setMeta((IPersistentMap)const__23);
-((Var)const__20).bindRoot(new core$default_value_deserializer());
-((Var)const__24).setMeta((IPersistentMap)const__26);
-((Var)const__24).bindRoot(new Delay((IFn)new core$fn__15063()));
+const__3.setMeta((IPersistentMap)const__11);
+const__3.bindRoot(new core$default_key_serializer());
+const__12.setMeta((IPersistentMap)const__15);
+const__12.bindRoot(new core$default_value_serializer());
+const__16.setMeta((IPersistentMap)const__19);
+const__16.bindRoot(new core$default_key_deserializer());
+const__20.setMeta((IPersistentMap)const__23);
+const__20.bindRoot(new core$default_value_deserializer());
+const__24.setMeta((IPersistentMap)const__26);
+const__24.bindRoot(new Delay(new core$fn__15063()));
 ((IFn)new core$fn__15066()).invoke();
-((Var)const__27).setMeta((IPersistentMap)const__29);
-((Var)const__27).bindRoot(RT.mapUniqueKeys(new Object[] {const__30, new core$fn__15085(), const__31, new core$fn__15089()}));
-((Var)const__32).setMeta((IPersistentMap)const__34);
-((Var)const__32).bindRoot(RT.mapUniqueKeys(new Object[] {const__35, new core$fn__15093(), const__36, new core$fn__15097()}));
-((Var)const__37).setMeta((IPersistentMap)const__39);
-((Var)const__37).bindRoot(RT.mapUniqueKeys(new Object[] {const__40, new core$fn__15115(), const__41, new core$fn__15117()}));
-((IFn)const__42.getRawRoot()).invoke(const__43, const__44.getRawRoot(), ((Var)const__27).getRawRoot(), const__45.getRawRoot(), ((Var)const__32).getRawRoot(), const__46.getRawRoot(), ((Var)const__37).getRawRoot());
+const__27.setMeta((IPersistentMap)const__29);
+const__27.bindRoot(RT.mapUniqueKeys(new Object[] {const__30, new core$fn__15085(), const__31, new core$fn__15089()}));
+const__32.setMeta((IPersistentMap)const__34);
+const__32.bindRoot(RT.mapUniqueKeys(new Object[] {const__35, new core$fn__15093(), const__36, new core$fn__15097()}));
+const__37.setMeta((IPersistentMap)const__39);
+const__37.bindRoot(RT.mapUniqueKeys(new Object[] {const__40, new core$fn__15115(), const__41, new core$fn__15117()}));
+((IFn)const__42.getRawRoot()).invoke(const__43, const__44.getRawRoot(), const__27.getRawRoot(), const__45.getRawRoot(), const__32.getRawRoot(), const__46.getRawRoot(), const__37.getRawRoot());
 }
 
 static {
@@ -128,37 +128,37 @@ finally {
 }
 
 public static void __init0() {
-const__0 = ((Var)(Var)RT.var("clojure.core", "in-ns"));
-const__1 = ((AFn)(AFn)Symbol.intern((String)null, "com.dorribex.communication.kafka.core"));
-const__2 = ((AFn)(AFn)Symbol.intern((String)null, "clojure.core"));
-const__3 = ((Var)(Var)RT.var("com.dorribex.communication.kafka.core", "default-key-serializer"));
+const__0 = RT.var("clojure.core", "in-ns");
+const__1 = Symbol.intern(null, "com.dorribex.communication.kafka.core");
+const__2 = Symbol.intern(null, "clojure.core");
+const__3 = RT.var("com.dorribex.communication.kafka.core", "default-key-serializer");
 // The four serializer and deserializer functions are zero-argument factories, as their empty
 // arglists show.
-const__11 = ((AFn)((AFn)RT.map(((Object)RT.keyword((String)null, "arglists")), ((Object)((PersistentList)(PersistentList)PersistentList.create(Arrays.asList(new Object[] {Tuple.create()})))), ((Object)RT.keyword((String)null, "line")), ((Object)21), ((Object)RT.keyword((String)null, "column")), ((Object)1), ((Object)RT.keyword((String)null, "file")), ((Object)"com/dorribex/communication/kafka/core.clj"))));
-const__12 = ((Var)(Var)RT.var("com.dorribex.communication.kafka.core", "default-value-serializer"));
-const__15 = ((AFn)((AFn)RT.map(((Object)RT.keyword((String)null, "arglists")), ((Object)((PersistentList)(PersistentList)PersistentList.create(Arrays.asList(new Object[] {Tuple.create()})))), ((Object)RT.keyword((String)null, "line")), ((Object)24), ((Object)RT.keyword((String)null, "column")), ((Object)1), ((Object)RT.keyword((String)null, "file")), ((Object)"com/dorribex/communication/kafka/core.clj"))));
-const__16 = ((Var)(Var)RT.var("com.dorribex.communication.kafka.core", "default-key-deserializer"));
-const__19 = ((AFn)((AFn)RT.map(((Object)RT.keyword((String)null, "arglists")), ((Object)((PersistentList)(PersistentList)PersistentList.create(Arrays.asList(new Object[] {Tuple.create()})))), ((Object)RT.keyword((String)null, "line")), ((Object)27), ((Object)RT.keyword((String)null, "column")), ((Object)1), ((Object)RT.keyword((String)null, "file")), ((Object)"com/dorribex/communication/kafka/core.clj"))));
-const__20 = ((Var)(Var)RT.var("com.dorribex.communication.kafka.core", "default-value-deserializer"));
-const__23 = ((AFn)((AFn)RT.map(((Object)RT.keyword((String)null, "arglists")), ((Object)((PersistentList)(PersistentList)PersistentList.create(Arrays.asList(new Object[] {Tuple.create()})))), ((Object)RT.keyword((String)null, "line")), ((Object)30), ((Object)RT.keyword((String)null, "column")), ((Object)1), ((Object)RT.keyword((String)null, "file")), ((Object)"com/dorribex/communication/kafka/core.clj"))));
-const__24 = ((Var)(Var)RT.var("com.dorribex.communication.kafka.core", "producer"));
-const__26 = ((AFn)((AFn)RT.map(((Object)RT.keyword((String)null, "line")), ((Object)33), ((Object)RT.keyword((String)null, "column")), ((Object)1), ((Object)RT.keyword((String)null, "file")), ((Object)"com/dorribex/communication/kafka/core.clj"))));
-const__27 = ((Var)(Var)RT.var("com.dorribex.communication.kafka.core", "message-management-impl"));
-const__29 = ((AFn)((AFn)RT.map(((Object)RT.keyword((String)null, "line")), ((Object)41), ((Object)RT.keyword((String)null, "column")), ((Object)1), ((Object)RT.keyword((String)null, "file")), ((Object)"com/dorribex/communication/kafka/core.clj"))));
-const__30 = ((Keyword)(Keyword)RT.keyword((String)null, "route-message!"));
-const__31 = ((Keyword)(Keyword)RT.keyword((String)null, "send-message!"));
-const__32 = ((Var)(Var)RT.var("com.dorribex.communication.kafka.core", "topic-management-impl"));
-const__34 = ((AFn)((AFn)RT.map(((Object)RT.keyword((String)null, "line")), ((Object)60), ((Object)RT.keyword((String)null, "column")), ((Object)1), ((Object)RT.keyword((String)null, "file")), ((Object)"com/dorribex/communication/kafka/core.clj"))));
-const__35 = ((Keyword)(Keyword)RT.keyword((String)null, "register-topics!"));
-const__36 = ((Keyword)(Keyword)RT.keyword((String)null, "subscribe-to-topic"));
-const__37 = ((Var)(Var)RT.var("com.dorribex.communication.kafka.core", "error-management-impl"));
-const__39 = ((AFn)((AFn)RT.map(((Object)RT.keyword((String)null, "line")), ((Object)103), ((Object)RT.keyword((String)null, "column")), ((Object)1), ((Object)RT.keyword((String)null, "file")), ((Object)"com/dorribex/communication/kafka/core.clj"))));
-const__40 = ((Keyword)(Keyword)RT.keyword((String)null, "send-malformed-message-report!"));
-const__41 = ((Keyword)(Keyword)RT.keyword((String)null, "send-service-error-report!"));
-const__42 = ((Var)(Var)RT.var("clojure.core", "extend"));
-const__43 = ((Object)RT.classForName("com.dorribex.communication.kafka.core.Communicator"));
-const__44 = ((Var)(Var)RT.var("com.dorribex.communication.protocols", "IMessageManagement"));
-const__45 = ((Var)(Var)RT.var("com.dorribex.communication.protocols", "ITopicManagement"));
-const__46 = ((Var)(Var)RT.var("com.dorribex.communication.protocols", "IErrorsManagement"));
+const__11 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create()})), RT.keyword(null, "line"), 21, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/kafka/core.clj");
+const__12 = RT.var("com.dorribex.communication.kafka.core", "default-value-serializer");
+const__15 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create()})), RT.keyword(null, "line"), 24, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/kafka/core.clj");
+const__16 = RT.var("com.dorribex.communication.kafka.core", "default-key-deserializer");
+const__19 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create()})), RT.keyword(null, "line"), 27, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/kafka/core.clj");
+const__20 = RT.var("com.dorribex.communication.kafka.core", "default-value-deserializer");
+const__23 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create()})), RT.keyword(null, "line"), 30, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/kafka/core.clj");
+const__24 = RT.var("com.dorribex.communication.kafka.core", "producer");
+const__26 = (AFn)RT.map(RT.keyword(null, "line"), 33, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/kafka/core.clj");
+const__27 = RT.var("com.dorribex.communication.kafka.core", "message-management-impl");
+const__29 = (AFn)RT.map(RT.keyword(null, "line"), 41, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/kafka/core.clj");
+const__30 = RT.keyword(null, "route-message!");
+const__31 = RT.keyword(null, "send-message!");
+const__32 = RT.var("com.dorribex.communication.kafka.core", "topic-management-impl");
+const__34 = (AFn)RT.map(RT.keyword(null, "line"), 60, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/kafka/core.clj");
+const__35 = RT.keyword(null, "register-topics!");
+const__36 = RT.keyword(null, "subscribe-to-topic");
+const__37 = RT.var("com.dorribex.communication.kafka.core", "error-management-impl");
+const__39 = (AFn)RT.map(RT.keyword(null, "line"), 103, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/communication/kafka/core.clj");
+const__40 = RT.keyword(null, "send-malformed-message-report!");
+const__41 = RT.keyword(null, "send-service-error-report!");
+const__42 = RT.var("clojure.core", "extend");
+const__43 = RT.classForName("com.dorribex.communication.kafka.core.Communicator");
+const__44 = RT.var("com.dorribex.communication.protocols", "IMessageManagement");
+const__45 = RT.var("com.dorribex.communication.protocols", "ITopicManagement");
+const__46 = RT.var("com.dorribex.communication.protocols", "IErrorsManagement");
 }
 }
