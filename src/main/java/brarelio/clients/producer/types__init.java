@@ -8,8 +8,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class types__init {
     public static AFn const__2;
     public static AFn const__1;
@@ -17,27 +15,27 @@ public class types__init {
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (Object) new types$loading__5569__auto____13667()).invoke();
+        new types$loading__5569__auto____13667().invoke();
         // Register the namespace unless it is clojure.core itself
-        if (!((Symbol) (Object) const__1).equals(const__2)) {
+        if (!const__1.equals(const__2)) {
             try {
-                LockingTransaction.runInTransaction((Callable) (Object) new types$fn__13669());
+                LockingTransaction.runInTransaction(new types$fn__13669());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
         }
-        ((IFn) (Object) new types$fn__13672()).invoke();
-        ((IFn) (Object) new types$fn__13699()).invoke();
-        ((IFn) (Object) new types$fn__13718()).invoke();
-        ((IFn) (Object) new types$fn__13745()).invoke();
-        ((IFn) (Object) new types$fn__13764()).invoke();
-        ((IFn) (Object) new types$fn__13794()).invoke();
+        new types$fn__13672().invoke();
+        new types$fn__13699().invoke();
+        new types$fn__13718().invoke();
+        new types$fn__13745().invoke();
+        new types$fn__13764().invoke();
+        new types$fn__13794().invoke();
     }
 
     public static void __init0() {
-        const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
-        const__1 = (AFn) (Object) Symbol.intern(null, "brarelio.clients.producer.types");
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__1 = Symbol.intern(null, "brarelio.clients.producer.types");
+        const__0 = RT.var("clojure.core", "in-ns");
     }
 
     static {
