@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class etcd__init {
     public static Var inNsVar;
@@ -41,13 +40,11 @@ public class etcd__init {
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(etcdNsSymbol);
 
-        Object loadingFn = (Object) new etcd$loading__5569__auto____8412();
-        ((IFn) loadingFn).invoke();
-        if (!((Symbol) (etcdNsSymbol)).equals(clojureCoreSymbol)) {
+        new etcd$loading__5569__auto____8412().invoke();
+        if (!etcdNsSymbol.equals(clojureCoreSymbol)) {
             // record this namespace as loaded
-            Object registerNsFn = (Object) new etcd$fn__10881();
             try {
-                LockingTransaction.runInTransaction((Callable) registerNsFn);
+                LockingTransaction.runInTransaction(new etcd$fn__10881());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
