@@ -253,41 +253,35 @@ public static void load() {
     // and the method caches are reset. -reset-methods reads the merged root, so it must come after
     // alter-var-root. assert-same-protocol must come before it, while the old root is still in
     // place.
-    Object protocolClass = iMessageManagementClass;
     ((IFn)(alterMetaVar.getRawRoot())).invoke(iMessageManagementVar, assocVar.getRawRoot(), docKeyword, null);
     ((IFn)(assertSameProtocolVar)).invoke(iMessageManagementVar, iMessageManagementSigs);
     ((IFn)(alterVarRootVar.getRawRoot())).invoke(iMessageManagementVar, mergeVar.getRawRoot(), ((IFn)(assocVar.getRawRoot())).invoke(iMessageManagementProtocolMap, sigsKeyword, iMessageManagementSigsMap, varKeyword, iMessageManagementVar, methodMapKeyword, iMessageManagementMethodMap, methodBuildersKeyword, RT.map(new Object[]{((IFn)(internVar.getRawRoot())).invoke(nsVar.get()
   ,((IFn)withMetaVar.getRawRoot()).invoke(sendMessageSymbolWithMeta,((IFn)(mergeVar.getRawRoot())).invoke(sendMessageSpec, RT.mapUniqueKeys(new Object[]{protocolKeyword, iMessageManagementVar})))), new protocols$fn__8113(), ((IFn)(internVar.getRawRoot())).invoke(nsVar.get()
   ,((IFn)withMetaVar.getRawRoot()).invoke(routeMessageSymbolWithMeta,((IFn)(mergeVar.getRawRoot())).invoke(routeMessageSpec, RT.mapUniqueKeys(new Object[]{protocolKeyword, iMessageManagementVar})))), new protocols$fn__8128()})));
     ((IFn)(resetMethodsVar.getRawRoot())).invoke(iMessageManagementVar.getRawRoot());
-    AFn protocolSym = iMessageManagementSym;
     ((IFn)(new protocols$fn__8147())).invoke();
   }
 
   {
     // Same four steps as for IMessageManagement, with register-topics! and subscribe-to-topic as
     // method builders.
-    Object protocolClass = iTopicManagementClass;
     ((IFn)(alterMetaVar.getRawRoot())).invoke(iTopicManagementVar, assocVar.getRawRoot(), docKeyword, null);
     ((IFn)(assertSameProtocolVar)).invoke(iTopicManagementVar, iTopicManagementSigs);
     ((IFn)(alterVarRootVar.getRawRoot())).invoke(iTopicManagementVar, mergeVar.getRawRoot(), ((IFn)(assocVar.getRawRoot())).invoke(iTopicManagementProtocolMap, sigsKeyword, iTopicManagementSigsMap, varKeyword, iTopicManagementVar, methodMapKeyword, iTopicManagementMethodMap, methodBuildersKeyword, RT.map(new Object[]{((IFn)(internVar.getRawRoot())).invoke(nsVar.get()
   ,((IFn)withMetaVar.getRawRoot()).invoke(subscribeSymbolWithMeta,((IFn)(mergeVar.getRawRoot())).invoke(subscribeSpec, RT.mapUniqueKeys(new Object[]{protocolKeyword, iTopicManagementVar})))), new protocols$fn__8150(), ((IFn)(internVar.getRawRoot())).invoke(nsVar.get()
   ,((IFn)withMetaVar.getRawRoot()).invoke(registerSymbolWithMeta,((IFn)(mergeVar.getRawRoot())).invoke(registerSpec, RT.mapUniqueKeys(new Object[]{protocolKeyword, iTopicManagementVar})))), new protocols$fn__8165()})));
     ((IFn)(resetMethodsVar.getRawRoot())).invoke(iTopicManagementVar.getRawRoot());
-    AFn protocolSym = iTopicManagementSym;
     ((IFn)(new protocols$fn__8182())).invoke();
   }
 
   {
     // Same four steps, with the two error-report methods as builders.
-    Object protocolClass = iErrorsManagementClass;
     ((IFn)(alterMetaVar.getRawRoot())).invoke(iErrorsManagementVar, assocVar.getRawRoot(), docKeyword, null);
     ((IFn)(assertSameProtocolVar)).invoke(iErrorsManagementVar, iErrorsManagementSigs);
     ((IFn)(alterVarRootVar.getRawRoot())).invoke(iErrorsManagementVar, mergeVar.getRawRoot(), ((IFn)(assocVar.getRawRoot())).invoke(iErrorsProtocolMap, sigsKeyword, iErrorsSigsMap, varKeyword, iErrorsManagementVar, methodMapKeyword, iErrorsMethodMap, methodBuildersKeyword, RT.map(new Object[]{((IFn)(internVar.getRawRoot())).invoke(nsVar.get()
   ,((IFn)withMetaVar.getRawRoot()).invoke(sendMalformedSymbolWithMeta,((IFn)(mergeVar.getRawRoot())).invoke(sendMalformedSpec, RT.mapUniqueKeys(new Object[]{protocolKeyword, iErrorsManagementVar})))), new protocols$fn__8185(), ((IFn)(internVar.getRawRoot())).invoke(nsVar.get()
   ,((IFn)withMetaVar.getRawRoot()).invoke(sendServiceErrorSymbolWithMeta,((IFn)(mergeVar.getRawRoot())).invoke(sendServiceErrorSpec, RT.mapUniqueKeys(new Object[]{protocolKeyword, iErrorsManagementVar})))), new protocols$fn__8198()})));
     ((IFn)(resetMethodsVar.getRawRoot())).invoke(iErrorsManagementVar.getRawRoot());
-    AFn protocolSym = iErrorsManagementSym;
     ((IFn)(new protocols$fn__8213())).invoke();
   }
 
@@ -295,13 +289,11 @@ public static void load() {
     // Unlike the other three protocols, the method-builders map is made with RT.mapUniqueKeys,
     // which does no duplicate-key check. That is acceptable only while there is a single entry;
     // RT.map, used above, rejects a repeated key with an exception.
-    Object protocolClass = iCommunicationFactoryClass;
     ((IFn)(alterMetaVar.getRawRoot())).invoke(iCommunicationFactoryVar, assocVar.getRawRoot(), docKeyword, null);
     ((IFn)(assertSameProtocolVar)).invoke(iCommunicationFactoryVar, iCommunicationFactorySigs);
     ((IFn)(alterVarRootVar.getRawRoot())).invoke(iCommunicationFactoryVar, mergeVar.getRawRoot(), ((IFn)(assocVar.getRawRoot())).invoke(iCommunicationFactoryProtocolMap, sigsKeyword, iCommunicationFactorySigsMap, varKeyword, iCommunicationFactoryVar, methodMapKeyword, iCommunicationFactoryMethodMap, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn)(internVar.getRawRoot())).invoke(nsVar.get()
   ,((IFn)withMetaVar.getRawRoot()).invoke(createCommunicatorSymbolWithMeta,((IFn)(mergeVar.getRawRoot())).invoke(createCommunicatorSpec, RT.mapUniqueKeys(new Object[]{protocolKeyword, iCommunicationFactoryVar})))), new protocols$fn__8216()})));
     ((IFn)(resetMethodsVar.getRawRoot())).invoke(iCommunicationFactoryVar.getRawRoot());
-    AFn protocolSym = iCommunicationFactorySym;
     ((IFn)(new protocols$fn__8230())).invoke();
   }
 
