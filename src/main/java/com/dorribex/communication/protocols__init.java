@@ -196,47 +196,32 @@ public static void load() {
     // setMeta replaces the var's whole metadata map rather than merging into it. The map marks the
     // var :const with a String tag. Clojure code compiled against a :const var inlines its value,
     // so changing the string here does not reach callers that were compiled earlier.
-    Var x = kafkaWildcard;
-    Object o = "_ANY_";
-    IPersistentMap m = (IPersistentMap)(kafkaWildcardMeta);
-    x.setMeta(m);
-    x.bindRoot(o);
+    kafkaWildcard.setMeta((IPersistentMap)kafkaWildcardMeta);
+    kafkaWildcard.bindRoot("_ANY_");
   }
 
   {
-    Var x = kafkaAt;
-    Object o = "_AT_";
-    IPersistentMap m = (IPersistentMap)(kafkaAtMeta);
-    x.setMeta(m);
-    x.bindRoot(o);
+    kafkaAt.setMeta((IPersistentMap)kafkaAtMeta);
+    kafkaAt.bindRoot("_AT_");
   }
 
   {
-    Var x = zeromqWildcard;
     // Unlike the two Kafka markers, the ZeroMQ wildcard is the single character "*".
-    Object o = "*";
-    IPersistentMap m = (IPersistentMap)(zeromqWildcardMeta);
-    x.setMeta(m);
-    x.bindRoot(o);
+    zeromqWildcard.setMeta((IPersistentMap)zeromqWildcardMeta);
+    zeromqWildcard.bindRoot("*");
   }
 
   {
     // The metadata gives ->kafka-topic the single arglist [topic]. Another arity added to the
     // function would not show up in its metadata unless the arglists entry here is changed as
     // well.
-    Var x = makeKafkaTopic;
-    Object o = new protocols$__GT_kafka_topic();
-    IPersistentMap m = (IPersistentMap)(makeKafkaTopicMeta);
-    x.setMeta(m);
-    x.bindRoot(o);
+    makeKafkaTopic.setMeta((IPersistentMap)makeKafkaTopicMeta);
+    makeKafkaTopic.bindRoot(new protocols$__GT_kafka_topic());
   }
 
   {
-    Var x = makeZeromqTopic;
-    Object o = new protocols$__GT_zeromq_topic();
-    IPersistentMap m = (IPersistentMap)(makeZeromqTopicMeta);
-    x.setMeta(m);
-    x.bindRoot(o);
+    makeZeromqTopic.setMeta((IPersistentMap)makeZeromqTopicMeta);
+    makeZeromqTopic.bindRoot(new protocols$__GT_zeromq_topic());
   }
 
   {
@@ -327,19 +312,13 @@ public static void load() {
 
   {
     // The two topic helpers are bound only after all four protocols have been set up.
-    Var x = defaultTopicSplitVar;
-    Object o = new protocols$default_topic_split();
-    IPersistentMap m = (IPersistentMap)(defaultTopicSplitMeta);
-    x.setMeta(m);
-    x.bindRoot(o);
+    defaultTopicSplitVar.setMeta((IPersistentMap)defaultTopicSplitMeta);
+    defaultTopicSplitVar.bindRoot(new protocols$default_topic_split());
   }
 
   {
-    Var x = defaultTopicParserVar;
-    Object o = new protocols$default_topic_parser();
-    IPersistentMap m = (IPersistentMap)(defaultTopicParserMeta);
-    x.setMeta(m);
-    x.bindRoot(o);
+    defaultTopicParserVar.setMeta((IPersistentMap)defaultTopicParserMeta);
+    defaultTopicParserVar.bindRoot(new protocols$default_topic_parser());
   }
 
 return;
