@@ -42,7 +42,7 @@ public class core__init {
     public static Keyword varKeyword;
     public static Keyword methodMapKeyword;
     public static Keyword sendMessageKeyword;
-    public static AFn sendMessageBuilderMap;
+    public static AFn messageManagementMethodMap;
     public static Keyword methodBuildersKeyword;
     public static Var internVar;
     public static Var nsVar;
@@ -59,7 +59,7 @@ public class core__init {
     public static AFn topicManagementSigsMap;
     public static Keyword subscribeToTopicKeyword;
     public static Keyword registerTopicKeyword;
-    public static AFn topicManagementBuilderMap;
+    public static AFn topicManagementMethodMap;
     public static AFn subscribeToTopicSymbol;
     public static AFn subscribeToTopicSigMap;
     public static AFn registerTopicSymbol;
@@ -72,7 +72,7 @@ public class core__init {
     public static AFn errorsManagementSigsMap;
     public static Keyword reportServiceErrorKeyword;
     public static Keyword reportMalformedMessageKeyword;
-    public static AFn errorsManagementBuilderMap;
+    public static AFn errorsManagementMethodMap;
     public static AFn reportServiceErrorSymbol;
     public static AFn reportServiceErrorSigMap;
     public static AFn reportMalformedMessageSymbol;
@@ -129,21 +129,21 @@ public class core__init {
         // MessageManagement protocol
         ((IFn)alterMetaVar.getRawRoot()).invoke(messageManagementVar, assocVar.getRawRoot(), docKeyword, null);
         ((IFn)assertSameProtocolVar).invoke(messageManagementVar, messageManagementSpecs);
-        ((IFn)alterVarRootVar.getRawRoot()).invoke(messageManagementVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(messageManagementProtocolMap, sigsKeyword, messageManagementSigsMap, varKeyword, messageManagementVar, methodMapKeyword, sendMessageBuilderMap, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(sendMessageSymbol, ((IFn)mergeVar.getRawRoot()).invoke(sendMessageSigMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, messageManagementVar})))), new core$fn__16248()})));
+        ((IFn)alterVarRootVar.getRawRoot()).invoke(messageManagementVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(messageManagementProtocolMap, sigsKeyword, messageManagementSigsMap, varKeyword, messageManagementVar, methodMapKeyword, messageManagementMethodMap, methodBuildersKeyword, RT.mapUniqueKeys(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(sendMessageSymbol, ((IFn)mergeVar.getRawRoot()).invoke(sendMessageSigMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, messageManagementVar})))), new core$fn__16248()})));
         ((IFn)resetMethodsVar.getRawRoot()).invoke(messageManagementVar.getRawRoot());
         ((IFn)new core$fn__16267()).invoke();
 
         // TopicManagement protocol
         ((IFn)alterMetaVar.getRawRoot()).invoke(topicManagementVar, assocVar.getRawRoot(), docKeyword, null);
         ((IFn)assertSameProtocolVar).invoke(topicManagementVar, topicManagementSpecs);
-        ((IFn)alterVarRootVar.getRawRoot()).invoke(topicManagementVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(topicManagementProtocolMap, sigsKeyword, topicManagementSigsMap, varKeyword, topicManagementVar, methodMapKeyword, topicManagementBuilderMap, methodBuildersKeyword, RT.map(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(subscribeToTopicSymbol, ((IFn)mergeVar.getRawRoot()).invoke(subscribeToTopicSigMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, topicManagementVar})))), new core$fn__16270(), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(registerTopicSymbol, ((IFn)mergeVar.getRawRoot()).invoke(registerTopicSigMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, topicManagementVar})))), new core$fn__16285()})));
+        ((IFn)alterVarRootVar.getRawRoot()).invoke(topicManagementVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(topicManagementProtocolMap, sigsKeyword, topicManagementSigsMap, varKeyword, topicManagementVar, methodMapKeyword, topicManagementMethodMap, methodBuildersKeyword, RT.map(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(subscribeToTopicSymbol, ((IFn)mergeVar.getRawRoot()).invoke(subscribeToTopicSigMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, topicManagementVar})))), new core$fn__16270(), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(registerTopicSymbol, ((IFn)mergeVar.getRawRoot()).invoke(registerTopicSigMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, topicManagementVar})))), new core$fn__16285()})));
         ((IFn)resetMethodsVar.getRawRoot()).invoke(topicManagementVar.getRawRoot());
         ((IFn)new core$fn__16302()).invoke();
 
         // ErrorsManagement protocol
         ((IFn)alterMetaVar.getRawRoot()).invoke(errorsManagementVar, assocVar.getRawRoot(), docKeyword, null);
         ((IFn)assertSameProtocolVar).invoke(errorsManagementVar, errorsManagementSpecs);
-        ((IFn)alterVarRootVar.getRawRoot()).invoke(errorsManagementVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(errorsManagementProtocolMap, sigsKeyword, errorsManagementSigsMap, varKeyword, errorsManagementVar, methodMapKeyword, errorsManagementBuilderMap, methodBuildersKeyword, RT.map(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(reportServiceErrorSymbol, ((IFn)mergeVar.getRawRoot()).invoke(reportServiceErrorSigMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, errorsManagementVar})))), new core$fn__16305(), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(reportMalformedMessageSymbol, ((IFn)mergeVar.getRawRoot()).invoke(reportMalformedMessageSigMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, errorsManagementVar})))), new core$fn__16318()})));
+        ((IFn)alterVarRootVar.getRawRoot()).invoke(errorsManagementVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(errorsManagementProtocolMap, sigsKeyword, errorsManagementSigsMap, varKeyword, errorsManagementVar, methodMapKeyword, errorsManagementMethodMap, methodBuildersKeyword, RT.map(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(reportServiceErrorSymbol, ((IFn)mergeVar.getRawRoot()).invoke(reportServiceErrorSigMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, errorsManagementVar})))), new core$fn__16305(), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(reportMalformedMessageSymbol, ((IFn)mergeVar.getRawRoot()).invoke(reportMalformedMessageSigMap, RT.mapUniqueKeys(new Object[]{protocolKeyword, errorsManagementVar})))), new core$fn__16318()})));
         ((IFn)resetMethodsVar.getRawRoot()).invoke(errorsManagementVar.getRawRoot());
 
         // Implementation maps used to extend Communication
@@ -156,7 +156,7 @@ public class core__init {
         // unimplemented for Communication and fails when called on it.
         topicManagementImplVar.bindRoot(RT.mapUniqueKeys(new Object[]{registerTopicKeyword, new core$fn__16361(), subscribeToTopicKeyword, new core$fn__16365()}));
         errorsManagementImplVar.setMeta((IPersistentMap)errorsManagementImplMeta);
-        // Keys mirror errorsManagementBuilderMap; a keyword that is not a method of
+        // Keys mirror errorsManagementMethodMap; a keyword that is not a method of
         // ErrorsManagement does not match any method of the protocol.
         errorsManagementImplVar.bindRoot(RT.mapUniqueKeys(new Object[]{reportMalformedMessageKeyword, new core$fn__16427(), reportServiceErrorKeyword, new core$fn__16431()}));
         ((IFn)extendVar.getRawRoot()).invoke(communicationClass, messageManagementVar.getRawRoot(), core__init.messageManagementImplVar.getRawRoot(), topicManagementVar.getRawRoot(), core__init.topicManagementImplVar.getRawRoot(), errorsManagementVar.getRawRoot(), core__init.errorsManagementImplVar.getRawRoot());
@@ -203,7 +203,7 @@ public class core__init {
         sendMessageKeyword = (Keyword)RT.keyword(null, "send-message!");
         // Maps each method keyword to itself; every method of the protocol needs an entry here to
         // receive a dispatch function from -reset-methods.
-        sendMessageBuilderMap = (AFn)RT.map(new Object[]{RT.keyword(null, "send-message!"), RT.keyword(null, "send-message!")});
+        messageManagementMethodMap = (AFn)RT.map(new Object[]{RT.keyword(null, "send-message!"), RT.keyword(null, "send-message!")});
         methodBuildersKeyword = (Keyword)RT.keyword(null, "method-builders");
         internVar = (Var)RT.var("clojure.core", "intern");
         nsVar = (Var)RT.var("clojure.core", "*ns*");
@@ -224,9 +224,9 @@ public class core__init {
         topicManagementSigsMap = (AFn)RT.map(new Object[]{RT.keyword(null, "register-topic!"), RT.map(new Object[]{RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "register-topic!")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "doc"), "Register new channel with topic in router", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "topic"))}))})), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "topic"))})), RT.keyword(null, "doc"), "Register new channel with topic in router"}), RT.keyword(null, "subscribe-to-topic"), RT.map(new Object[]{RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "subscribe-to-topic")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "doc"), "Subscribe to topic with callback for received messages", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "topic"), Symbol.intern(null, "callback_chan"))}))})), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "topic"), Symbol.intern(null, "callback_chan"))})), RT.keyword(null, "doc"), "Subscribe to topic with callback for received messages"})});
         subscribeToTopicKeyword = (Keyword)RT.keyword(null, "subscribe-to-topic");
         registerTopicKeyword = (Keyword)RT.keyword(null, "register-topic!");
-        // Same self-mapping rule as sendMessageBuilderMap, with one entry per TopicManagement
+        // Same self-mapping rule as messageManagementMethodMap, with one entry per TopicManagement
         // method.
-        topicManagementBuilderMap = (AFn)RT.map(new Object[]{RT.keyword(null, "subscribe-to-topic"), RT.keyword(null, "subscribe-to-topic"), RT.keyword(null, "register-topic!"), RT.keyword(null, "register-topic!")});
+        topicManagementMethodMap = (AFn)RT.map(new Object[]{RT.keyword(null, "subscribe-to-topic"), RT.keyword(null, "subscribe-to-topic"), RT.keyword(null, "register-topic!"), RT.keyword(null, "register-topic!")});
         subscribeToTopicSymbol = (AFn)((IObj)Symbol.intern(null, "subscribe-to-topic")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "doc"), "Subscribe to topic with callback for received messages", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "topic"), Symbol.intern(null, "callback_chan"))}))}));
         subscribeToTopicSigMap = (AFn)RT.map(new Object[]{RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "subscribe-to-topic")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "doc"), "Subscribe to topic with callback for received messages", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "topic"), Symbol.intern(null, "callback_chan"))}))})), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "topic"), Symbol.intern(null, "callback_chan"))})), RT.keyword(null, "doc"), "Subscribe to topic with callback for received messages"});
         registerTopicSymbol = (AFn)((IObj)Symbol.intern(null, "register-topic!")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "doc"), "Register new channel with topic in router", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "topic"))}))}));
@@ -242,7 +242,7 @@ public class core__init {
         reportServiceErrorKeyword = (Keyword)RT.keyword(null, "report-service-error!");
         reportMalformedMessageKeyword = (Keyword)RT.keyword(null, "report-malformed-message!");
         // Keys and values must name the same methods as errorsManagementSigsMap.
-        errorsManagementBuilderMap = (AFn)RT.map(new Object[]{RT.keyword(null, "report-service-error!"), RT.keyword(null, "report-service-error!"), RT.keyword(null, "report-malformed-message!"), RT.keyword(null, "report-malformed-message!")});
+        errorsManagementMethodMap = (AFn)RT.map(new Object[]{RT.keyword(null, "report-service-error!"), RT.keyword(null, "report-service-error!"), RT.keyword(null, "report-malformed-message!"), RT.keyword(null, "report-malformed-message!")});
         reportServiceErrorSymbol = (AFn)((IObj)Symbol.intern(null, "report-service-error!")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "doc"), "Report service error during execution of business rules", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "message"))}))}));
         reportServiceErrorSigMap = (AFn)RT.map(new Object[]{RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "report-service-error!")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "doc"), "Report service error during execution of business rules", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "message"))}))})), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "message"))})), RT.keyword(null, "doc"), "Report service error during execution of business rules"});
         reportMalformedMessageSymbol = (AFn)((IObj)Symbol.intern(null, "report-malformed-message!")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "doc"), "Report malformed message to system topic channel", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "message"))}))}));
